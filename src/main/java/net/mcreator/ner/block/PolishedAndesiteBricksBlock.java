@@ -1,0 +1,28 @@
+package net.mcreator.ner.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Polished bricks pass m_60913_(1.5f, 3f). The Diorite and Granite classes share these values and
+ * differ only in colour.
+ */
+public class PolishedAndesiteBricksBlock extends Block {
+	public PolishedAndesiteBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60999_());
+	}
+
+	/**
+	 * Always 15 for every state, world and position. The override is duplicated per class rather
+	 * than shared.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
