@@ -1,0 +1,15 @@
+package net.mcreator.ner.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab of the cobbled diorite set, with the same properties as its full block and stairs.
+ */
+public class CobbledDioriteSlabBlock extends SlabBlock {
+	public CobbledDioriteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60999_());
+	}
+}
