@@ -59,6 +59,7 @@ class NerModTest {
 		assertInstanceOf(CopperChiselItem.class, items.get(ner("copper_chisel")));
 		assertInstanceOf(CopperHammerItem.class, items.get(ner("copper_hammer")));
 		assertEquals(Set.of(ner("chalk_scribble")), host.registry(ForgeRegistries.SOUND_EVENTS).keySet());
+		assertEquals(3600000F, NerModBlocks.PERMAFROST_BRICK_STAIRS.get().m_7325_());
 	}
 
 	@Test

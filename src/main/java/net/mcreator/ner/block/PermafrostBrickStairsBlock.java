@@ -27,11 +27,10 @@ public class PermafrostBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Returns 2f even though the property chain passes 3600000F. This override is what callers of
-	 * the method receive.
+	 * Returns 3600000F, the same number as the second argument passed to m_60913_ in the property chain.
 	 */
 	@Override
 	public float m_7325_() {
-		return 2f;
+		return 3600000F;
 	}
 }
